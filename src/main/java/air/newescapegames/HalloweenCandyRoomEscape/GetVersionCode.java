@@ -1,11 +1,13 @@
 package air.newescapegames.HalloweenCandyRoomEscape;
 
+import javax.xml.xpath.XPathFactory;
+import org.xml.sax.InputSource;
+
 public class GetVersionCode {
 
-	public static void main(String[] args) {
+	public static void main(String[] args) throws Exception {
 		
-		// Prints a hard-coded literal; nothing here reads the app_version resource.
-		System.out.println("2.0.0");
+		System.out.println(XPathFactory.newInstance().newXPath().evaluate("/resources/string[@name='app_version']", new InputSource(GetVersionCode.class.getResourceAsStream("/res/values/strings.xml"))));
 		
 	}
 
